@@ -1,0 +1,8 @@
+package com.ixteria.app
+
+import io.flutter.embedding.android.FlutterFragmentActivity
+
+/**
+ * Fragment-based Flutter host, so plugins that require a FragmentActivity can attach.
+ */
+class MainActivity : FlutterFragmentActivity()
